@@ -1,12 +1,10 @@
 package sollevia.glassdoors;
 
 import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
-import net.minecraft.class_1921;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
@@ -31,7 +29,7 @@ public class GlassDoors implements ModInitializer {
     public final static class_2248 SPRUCE_GLASS_DOOR = new VisibleDoorBlock(FabricBlockSettings.of(class_3614.field_15932, class_2246.field_9975.method_26403()).strength(2.75F).sounds(GlassDoorSoundGroup.GLASS_DOORS).nonOpaque());
     public final static class_2248 BIRCH_GLASS_DOOR = new VisibleDoorBlock(FabricBlockSettings.of(class_3614.field_15932, class_2246.field_10148.method_26403()).strength(2.75F).sounds(GlassDoorSoundGroup.GLASS_DOORS).nonOpaque());
     public final static class_2248 JUNGLE_GLASS_DOOR = new VisibleDoorBlock(FabricBlockSettings.of(class_3614.field_15932, class_2246.field_10334.method_26403()).strength(2.75F).sounds(GlassDoorSoundGroup.GLASS_DOORS).nonOpaque());
-    public final static class_2248 ACACIA_GLASS_DOOR = new VisibleDoorBlock(FabricBlockSettings.of(class_3614.field_15932, class_2246.field_10334.method_26403()).strength(2.75F).sounds(GlassDoorSoundGroup.GLASS_DOORS).nonOpaque());
+    public final static class_2248 ACACIA_GLASS_DOOR = new VisibleDoorBlock(FabricBlockSettings.of(class_3614.field_15932, class_2246.field_10218.method_26403()).strength(2.75F).sounds(GlassDoorSoundGroup.GLASS_DOORS).nonOpaque());
     public final static class_2248 DARK_OAK_GLASS_DOOR = new VisibleDoorBlock(FabricBlockSettings.of(class_3614.field_15932, class_2246.field_10075.method_26403()).strength(2.75F).sounds(GlassDoorSoundGroup.GLASS_DOORS).nonOpaque());
     public final static class_2248 CRIMSON_GLASS_DOOR = new VisibleDoorBlock(FabricBlockSettings.of(class_3614.field_15932, class_2246.field_22126.method_26403()).strength(2.75F).sounds(GlassDoorSoundGroup.GLASS_DOORS).nonOpaque());
     public final static class_2248 WARPED_GLASS_DOOR = new VisibleDoorBlock(FabricBlockSettings.of(class_3614.field_15932, class_2246.field_22127.method_26403()).strength(2.75F).sounds(GlassDoorSoundGroup.GLASS_DOORS).nonOpaque());
@@ -54,12 +52,8 @@ public class GlassDoors implements ModInitializer {
         class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "dark_oak_glass_door"), new class_1747(DARK_OAK_GLASS_DOOR, new class_1792.class_1793().method_7892(class_1761.field_7914)));
         class_2378.method_10230(class_2378.field_11146, new class_2960(MOD_ID, "crimson_glass_door"), CRIMSON_GLASS_DOOR);
         class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "crimson_glass_door"), new class_1747(CRIMSON_GLASS_DOOR, new class_1792.class_1793().method_7892(class_1761.field_7914)));
-        // Only the crimson and warped doors also get a render layer here. The client initializer
-        // assigns the same layer to them again.
-        BlockRenderLayerMap.INSTANCE.putBlock(CRIMSON_GLASS_DOOR, class_1921.method_23581());
         class_2378.method_10230(class_2378.field_11146, new class_2960(MOD_ID, "warped_glass_door"), WARPED_GLASS_DOOR);
         class_2378.method_10230(class_2378.field_11142, new class_2960(MOD_ID, "warped_glass_door"), new class_1747(WARPED_GLASS_DOOR, new class_1792.class_1793().method_7892(class_1761.field_7914)));
-        BlockRenderLayerMap.INSTANCE.putBlock(WARPED_GLASS_DOOR, class_1921.method_23581());
     }
 
 }
